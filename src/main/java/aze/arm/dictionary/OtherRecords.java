@@ -184,7 +184,7 @@ class OtherRecords {
         Menu.loadrecords("basqın","groh",  "kro'h", "գրոհ");
         Menu.loadrecords("bastırmak","xeghdel",  "xeghtel", "խեղդել");
         Menu.loadrecords("batma","arewamowt",  "arewamo'wd", "արեւամուտ");
-        Menu.loadrecords("bax","ereval",  "ereval", "երեւալ");
+        Menu.loadrecords("bax","erewal",  "erewal", "երեւալ");
         Menu.loadrecords("baxmayaraq ki","t'eew",  "t'eew", "թեեւ");
         Menu.loadrecords("bayram","p'ar'aton",  "p'ar'ado'n", "փառատոն");
         Menu.loadrecords("bayraq","drosh",  "tro'sh", "դրոշ");

@@ -38,9 +38,9 @@ class MenuTest
     @Test
     void looksUpATypedHeadword() throws Exception
     {
-        List<String> lines = run("abdal\n");
+        List<String> lines = run("abdal\nbax\n");
         assertTrue(lines.get(0).contains("1368 headwords"), lines.get(0));
-        assertEquals(List.of("ապուշ  apowsh  abo'wsh"), lines.subList(2, lines.size()));
+        assertEquals(List.of("ապուշ  apowsh  abo'wsh", "երեւալ  erewal  erewal"), lines.subList(2, lines.size()));
     }
 
     @Test
