@@ -5,10 +5,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Holds the dictionary rows that OtherRecords and OtherRecords11 hand on, and starts the program:
@@ -17,7 +18,7 @@ import java.util.Map;
 public class Menu
 {
     /** Rows by headword; each row is its latin, latin2 and armenian strings, in arrival order. */
-    private static final Map<String, List<List<String>>> records = new LinkedHashMap<>();
+    private static final Map<String, Set<List<String>>> records = new LinkedHashMap<>();
 
     /**
      * Keeps one row under its headword. A row equal to one already held is held once, so rows that
@@ -25,12 +26,7 @@ public class Menu
      */
     public static void loadrecords(String headword, String latin, String latin2, String armenian)
     {
-        List<List<String>> rows = records.computeIfAbsent(headword, key -> new ArrayList<>());
-        List<String> row = List.of(latin, latin2, armenian);
-        if (!rows.contains(row))
-        {
-            rows.add(row);
-        }
+        records.computeIfAbsent(headword, key -> new LinkedHashSet<>()).add(List.of(latin, latin2, armenian));
     }
 
     public static void main(String[] args) throws IOException
@@ -49,7 +45,7 @@ public class Menu
             {
                 continue;
             }
-            List<List<String>> rows = records.get(word);
+            Set<List<String>> rows = records.get(word);
             if (rows == null)
             {
                 out.println(word + ": not found");
