@@ -22,7 +22,7 @@ public class Menu
 
     /**
      * Keeps one row under its headword. A row equal to one already held is held once, so rows that
-     * stand in both batches, or a second run of a check(), double nothing.
+     * stand in both batches, or a second run of a load(), double nothing.
      */
     public static void loadrecords(String headword, String latin, String latin2, String armenian)
     {
@@ -31,8 +31,8 @@ public class Menu
 
     public static void main(String[] args) throws IOException
     {
-        OtherRecords.check();
-        OtherRecords11.check();
+        OtherRecords.load();
+        OtherRecords11.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         out.println("Azerbaijani-Armenian dictionary: " + records.size() + " headwords.");
         out.println("Type an Azerbaijani word and press Enter (end of input quits):");

@@ -3,18 +3,18 @@ package aze.arm.dictionary;
 /**
  * Holds one batch of dictionary rows written as code, not as data. Every row is a literal call, so
  * adding, removing or editing a row means recompiling. The class is package-private, so only code
- * in aze.arm.dictionary can reach check().
+ * in aze.arm.dictionary can reach load().
  */
 class OtherRecords {
     /**
      * Hands 1,100 rows to Menu.loadrecords, one call per row, in the order written, and returns
      * nothing. Each call passes four strings in fixed positions: the Azerbaijani headword, a Latin
      * romanization of the Armenian, a second Latin romanization that differs from the first in
-     * many letters, and the Armenian text itself. Nothing here stops check() from running twice,
+     * many letters, and the Armenian text itself. Nothing here stops load() from running twice,
      * and a second run repeats every call with the same arguments. There is no try/catch, so if
      * one call throws, the rows after it are never passed on.
      */
-    public static void check()
+    public static void load()
     {
         // All rows sit in one method body, which has a hard size limit. A Java method may hold at
         // most 65,535 bytes of code, and each row costs at most about 15: four string loads of up
@@ -1166,7 +1166,7 @@ class OtherRecords {
         Menu.loadrecords("zərbə","cncaharvac'",  "cncaharvadz", "ցնցահարված");
         Menu.loadrecords("ziyarət","ayc",  "ah'c", "այց");
         // This is the last row. Rows added after it are passed on after every existing row,
-        // because check() simply runs its calls from top to bottom.
+        // because load() simply runs its calls from top to bottom.
         Menu.loadrecords("zor","zorowt'yown",  "zo'ro'wt'h'o'wn", "զորություն");
     }
 }

@@ -2,7 +2,7 @@ package aze.arm.dictionary;
 
 /**
  * With no access modifier, this class is reachable only from code in the aze.arm.dictionary
- * package. It holds nothing but the static check method and its literal data. The literals contain
+ * package. It holds nothing but the static load method and its literal data. The literals contain
  * Azerbaijani letters such as ə, ğ, ı and ş, and the Armenian alphabet. The file must therefore be
  * compiled with the encoding it is saved in, for example javac -encoding UTF-8. A mismatched
  * encoding compiles without error but silently turns every such literal into different characters.
@@ -16,7 +16,7 @@ class OtherRecords11
  * receives. The method takes no input and keeps no state. Calling it a second time repeats every
  * call, and whether that yields repeated records is up to Menu.loadrecords.
  */
-public static void check()
+public static void load()
 	{
 
 // Argument order is the same in every call: headword first, Armenian script last, and the two
